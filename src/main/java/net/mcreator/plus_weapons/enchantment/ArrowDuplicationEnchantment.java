@@ -1,0 +1,69 @@
+package net.mcreator.plus_weapons.enchantment;
+
+import net.mcreator.plus_weapons.PlusWeaponsModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sort id 340; the enchantment is only reachable through the holder field after registration.
+ */
+@PlusWeaponsModElements.ModElement.Tag
+public class ArrowDuplicationEnchantment extends PlusWeaponsModElements.ModElement {
+	@ObjectHolder("plus_weapons:arrow_duplication")
+	public static final Enchantment enchantment = null;
+
+	public ArrowDuplicationEnchantment(PlusWeaponsModElements instance) {
+		super(instance, 340);
+	}
+
+	@Override
+	public void initElements() {
+		// Only the main-hand slot is passed, so effects checked through equipment slots apply only
+		// when the item is held there.
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("arrow_duplication"));
+	}
+
+	public static class CustomEnchantment extends Enchantment {
+		
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.UNCOMMON, EnchantmentType.CROSSBOW, slots);
+		}
+
+		@Override
+		public int func_77319_d() {
+			return 1;
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 1;
+		}
+
+		
+		@Override
+		public boolean canApplyAtEnchantingTable(ItemStack stack) {
+			if (stack.func_77973_b() == new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b())return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_222114_py, (int) (1)).func_77973_b())return true;
+			return false;
+		}
+
+		@Override
+		public boolean func_185261_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_190936_d() {
+			return false;
+		}
+
+		@Override
+		public boolean isAllowedOnBooks() {
+			return true;
+		}
+	}
+}

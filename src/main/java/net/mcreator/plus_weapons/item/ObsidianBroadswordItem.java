@@ -1,0 +1,56 @@
+package net.mcreator.plus_weapons.item;
+
+import net.mcreator.plus_weapons.PlusWeaponsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlusWeaponsModElements.ModElement.Tag
+public class ObsidianBroadswordItem extends PlusWeaponsModElements.ModElement {
+	/**
+	 * Forge fills this reference after registration; the name must match "obsidianbroadsword".
+	 */
+	@ObjectHolder("plus_weapons:obsidianbroadsword")
+	public static final Item block = null;
+
+	public ObsidianBroadswordItem(PlusWeaponsModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			// A durability of 10000 makes this the longest-lasting tool in these files.
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 10.0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair takes obsidian, the same material the other obsidian tools use.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			}
+		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("obsidianbroadsword"));
+	}
+}
