@@ -2,15 +2,15 @@ package net.mcreator.plus_weapons.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.plus_weapons.PlusWeaponsElements;
+import net.mcreator.plus_weapons.PlusWeaponsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@PlusWeaponsElements.ModElement.Tag
-public class CharmedOnPotionActiveTickProcedure extends PlusWeaponsElements.ModElement {
-	public CharmedOnPotionActiveTickProcedure(PlusWeaponsElements instance) {
+@PlusWeaponsModElements.ModElement.Tag
+public class CharmedOnPotionActiveTickProcedure extends PlusWeaponsModElements.ModElement {
+	public CharmedOnPotionActiveTickProcedure(PlusWeaponsModElements instance) {
 		super(instance, 234);
 	}
 

@@ -1,0 +1,34 @@
+package net.mcreator.plus_weapons.item;
+
+import net.mcreator.plus_weapons.PlusWeaponsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Taken from the inventory by the Yoren's blade right-click.
+ */
+@PlusWeaponsModElements.ModElement.Tag
+public class DropOfBloodItem extends PlusWeaponsModElements.ModElement {
+	/**
+	 * Filled by Forge once "plus_weapons:drop_of_blood" is registered; null before that.
+	 */
+	@ObjectHolder("plus_weapons:drop_of_blood")
+	public static final Item block = null;
+
+	public DropOfBloodItem(PlusWeaponsModElements instance) {
+		super(instance, 365);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("drop_of_blood");
+		}
+	}
+}

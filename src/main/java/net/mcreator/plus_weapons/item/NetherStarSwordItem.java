@@ -1,0 +1,71 @@
+package net.mcreator.plus_weapons.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.plus_weapons.PlusWeaponsModElements;
+import net.mcreator.plus_weapons.itemgroup.SpecialWeaponsItemGroup;
+import net.mcreator.plus_weapons.procedures.NetherStarSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlusWeaponsModElements.ModElement.Tag
+public class NetherStarSwordItem extends PlusWeaponsModElements.ModElement {
+	/**
+	 * Filled by Forge once "plus_weapons:nether_star_sword" is registered; null before that.
+	 */
+	@ObjectHolder("plus_weapons:nether_star_sword")
+	public static final Item block = null;
+
+	public NetherStarSwordItem(PlusWeaponsModElements instance) {
+		super(instance, 310);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2450;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(SpecialWeaponsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				NetherStarSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("nether_star_sword"));
+	}
+}

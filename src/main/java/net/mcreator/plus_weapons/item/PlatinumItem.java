@@ -1,0 +1,34 @@
+package net.mcreator.plus_weapons.item;
+
+import net.mcreator.plus_weapons.PlusWeaponsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Platinum, dropped by platinum ore and used to repair the platinum gear.
+ */
+@PlusWeaponsModElements.ModElement.Tag
+public class PlatinumItem extends PlusWeaponsModElements.ModElement {
+	/**
+	 * Forge fills this reference after registration; the name must match "platinum".
+	 */
+	@ObjectHolder("plus_weapons:platinum")
+	public static final Item block = null;
+
+	public PlatinumItem(PlusWeaponsModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("platinum");
+		}
+	}
+}

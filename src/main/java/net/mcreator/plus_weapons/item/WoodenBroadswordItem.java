@@ -1,0 +1,54 @@
+package net.mcreator.plus_weapons.item;
+
+import net.mcreator.plus_weapons.PlusWeaponsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlusWeaponsModElements.ModElement.Tag
+public class WoodenBroadswordItem extends PlusWeaponsModElements.ModElement {
+	/**
+	 * Forge fills this reference after registration; the name must match "woodenbroadsword".
+	 */
+	@ObjectHolder("plus_weapons:woodenbroadsword")
+	public static final Item block = null;
+
+	public WoodenBroadswordItem(PlusWeaponsModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+			}
+		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("woodenbroadsword"));
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft with Forge: an attribute whose value is kept between a least and a most.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+	private final double minimum;
+	private final double maximum;
+
+	public RangedAttribute(String name, double defaultValue, double minimum, double maximum) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.minimum = minimum;
+		this.maximum = maximum;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	@Override
+	public double clampValue(double value) {
+		return Math.max(minimum, Math.min(maximum, value));
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft with Forge: the dimension of one world.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class Dimension {
+	protected final World world;
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type) {
+		this.world = world;
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+
+	public World getWorld() {
+		return world;
+	}
+}
