@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class DimensionType {
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("minecraft", "overworld"),
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("minecraft", "field_223227_a_"),
 			Dimension::new);
 
 	private final ResourceLocation name;
