@@ -103,11 +103,11 @@ public class VoidSplashEnchantment extends PlusWeaponsModElements.ModElement {
 		}
 
 		/**
-		 * Returning false keeps this enchantment off enchanted books.
+		 * Books may carry this enchantment, so it can reach items through an anvil.
 		 */
 		@Override
 		public boolean isAllowedOnBooks() {
-			return false;
+			return true;
 		}
 
 		/**

@@ -46,7 +46,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		defaultState = state;
 	}
 
-	/** The stand-in has no loot tables, so the table's result is always empty. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
 	}

@@ -39,12 +39,10 @@ public class CommandSource {
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
-	/** The same source, telling nobody about the results. */
 	public CommandSource func_197031_a() {
 		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
 	}
 
-	/** The same source at the given permission level. */
 	public CommandSource func_197033_a(int level) {
 		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
 	}

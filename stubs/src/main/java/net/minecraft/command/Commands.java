@@ -21,10 +21,6 @@ public class Commands {
 	private static final Pattern ATTRIBUTE = Pattern.compile("Name:\"([^\"]+)\",Base:(-?[0-9.]+)");
 	private static final Pattern HEALTH = Pattern.compile("(?<![A-Za-z_])Health:(-?[0-9.]+)");
 
-	/**
-	 * Runs command for source; returns how many things it acted on, 0 when it failed. Both
-	 * commands need permission level 2.
-	 */
 	public int func_197059_a(CommandSource source, String command) {
 		String line = command.trim();
 		if (line.startsWith("/"))

@@ -4,7 +4,6 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-	/** The level of enchantment on stack, 0 when it has none. */
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
 		if (enchantment == null || stack.func_190926_b())
 			return 0;

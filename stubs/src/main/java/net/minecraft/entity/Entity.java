@@ -59,7 +59,6 @@ public abstract class Entity implements ICommandSource {
 		return getHeight() * 0.85f;
 	}
 
-	/** Unit vector the entity looks along, from its yaw and pitch in degrees. */
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z);
 		double pitch = Math.toRadians(rotationPitch);
@@ -70,19 +69,16 @@ public abstract class Entity implements ICommandSource {
 		return !removed;
 	}
 
-	/** Marks the entity removed and takes it out of its world. */
 	public void func_70106_y() {
 		removed = true;
 		if (field_70170_p != null)
 			field_70170_p.entities.remove(this);
 	}
 
-	/** Plain entities take no damage. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
 
-	/** Sets the entity burning for at least the given seconds. */
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
@@ -116,7 +112,6 @@ public abstract class Entity implements ICommandSource {
 	public void func_212360_k() {
 	}
 
-	/** Drops stack as an item entity at this entity's place; null for an empty stack. */
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b() || field_70170_p == null)
 			return null;
@@ -129,7 +124,6 @@ public abstract class Entity implements ICommandSource {
 		return new StringTextComponent(type == null ? "entity" : type.getId());
 	}
 
-	/** A command source at this entity, in its world, with permission level 0. */
 	public CommandSource func_195051_bN() {
 		return new CommandSource(this, new Vec3d(field_70165_t, field_70163_u, field_70161_v), new Vec2f(rotationPitch, field_70177_z),
 				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, func_145748_c_().getString(),

@@ -57,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	/** Sets health, kept between 0 and the most health. */
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
@@ -71,10 +70,6 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && health > 0;
 	}
 
-	/**
-	 * Posts a LivingHurtEvent; unless it is cancelled, health drops by the event's amount, and at 0
-	 * the entity dies. False when no damage was taken.
-	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p != null && field_70170_p.field_72995_K)
@@ -121,7 +116,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	/** Adds the effect, or replaces one of the same kind that is weaker or shorter; false when nothing changed. */
 	public boolean func_195064_c(EffectInstance instance) {
 		EffectInstance old = effects.get(instance.func_188419_a());
 		if (old != null && (old.getAmplifier() > instance.getAmplifier()
@@ -151,7 +145,6 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	/** Starts using the stack in hand for its use duration, unless a use is already going on. */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (stack.func_190926_b() || isHandActive())
@@ -212,7 +205,6 @@ public abstract class LivingEntity extends Entity {
 	protected void func_70619_bc() {
 	}
 
-	/** One tick: fire and effects count down, the item in use counts down and finishes at 0, then the AI step. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

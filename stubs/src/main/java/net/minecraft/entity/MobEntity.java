@@ -32,7 +32,6 @@ public abstract class MobEntity extends LivingEntity {
 		return noAI;
 	}
 
-	/** A mob may spawn standing on any block that is not air. */
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		BlockPos below = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 		return world.func_180495_p(below).func_177230_c() != Blocks.field_150350_a;

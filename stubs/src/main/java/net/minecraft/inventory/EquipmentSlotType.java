@@ -17,7 +17,6 @@ public enum EquipmentSlotType {
 		return group;
 	}
 
-	/** Position within its group: hands 0 and 1, armor 0 to 3 from the feet up. */
 	public int func_188454_b() {
 		return index;
 	}

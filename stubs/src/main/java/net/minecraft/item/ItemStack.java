@@ -71,7 +71,6 @@ public final class ItemStack {
 		return func_77973_b().getMaxDamage();
 	}
 
-	/** Adds amount to the damage of a damageable stack; true when that uses it up. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
@@ -80,10 +79,6 @@ public final class ItemStack {
 		return damaged >= getMaxDamage();
 	}
 
-	/**
-	 * Damages the stack held by entity (not on a client, not for a creative player); when it is
-	 * used up, onBroken runs and the stack shrinks by one.
-	 */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p != null && entity.field_70170_p.field_72995_K)
 			return;

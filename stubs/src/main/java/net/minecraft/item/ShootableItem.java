@@ -11,7 +11,6 @@ public class ShootableItem extends Item {
 		super(properties);
 	}
 
-	/** The stack in the off hand, else the main hand, that is ammunition; the empty stack when neither is. */
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))
 			return entity.func_184586_b(Hand.OFF_HAND);

@@ -20,7 +20,6 @@ public class SpawnEggItem extends Item {
 		return type;
 	}
 
-	/** Makes one entity standing on the block that was used, and takes the egg from a survival player. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

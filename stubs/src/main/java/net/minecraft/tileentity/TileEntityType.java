@@ -39,7 +39,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 			return new Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
 		}
 
-		/** The data fixer type is not used by the stand-in. */
 		public TileEntityType<T> func_206865_a(Object dataFixerType) {
 			return new TileEntityType<>(factory, blocks);
 		}

@@ -61,10 +61,6 @@ public class World implements IWorld {
 		return tileEntities.get(pos);
 	}
 
-	/**
-	 * A block that changes drops the old tile entity; a block whose hasTileEntity is true gets a
-	 * new one unless it already holds one.
-	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		Block old = func_180495_p(pos).func_177230_c();

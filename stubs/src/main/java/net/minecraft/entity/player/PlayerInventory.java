@@ -38,7 +38,6 @@ public class PlayerInventory {
 		return false;
 	}
 
-	/** Empties the slot holding this very stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (NonNullList<ItemStack> list : lists())
 			for (int i = 0; i < list.size(); i++)
@@ -48,7 +47,6 @@ public class PlayerInventory {
 				}
 	}
 
-	/** Whether some slot holds the item of stack. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (NonNullList<ItemStack> list : lists())
 			for (ItemStack held : list)
@@ -57,7 +55,6 @@ public class PlayerInventory {
 		return false;
 	}
 
-	/** Takes up to count matching items (all of them when count is negative); returns how many were taken. */
 	public int func_195408_a(Predicate<ItemStack> matches, int count) {
 		int taken = 0;
 		for (NonNullList<ItemStack> list : lists())

@@ -69,7 +69,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	/** Sends the arrow along (x, y, z) at velocity blocks a tick, spread by inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3d direction = new Vec3d(x, y, z).normalize();
 		motion = direction.add(rand.nextGaussian() * 0.0075 * inaccuracy, rand.nextGaussian() * 0.0075 * inaccuracy,
@@ -96,11 +95,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity entity) {
 	}
 
-	/**
-	 * One tick of flight: the first living entity (not the shooter) or non-air block on this tick's
-	 * path is hit. A block stops the arrow in the ground; an entity takes ceil(speed * damage),
-	 * gets the arrow stuck in it and the arrow is gone. Otherwise the arrow moves on and slows.
-	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -9,7 +9,6 @@ import java.util.Map;
 public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> instances = new LinkedHashMap<>();
 
-	/** Registers attribute at its default value; registering it twice is an error. */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (instances.containsKey(attribute))
 			throw new IllegalArgumentException("Attribute is already registered: " + attribute.getName());

@@ -17,10 +17,6 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		super(configReader);
 	}
 
-	/**
-	 * Replaces up to config.size blocks around pos, nearest first in random order among equals,
-	 * each only when the filler accepts the block found there.
-	 */
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 		int reach = (int) Math.ceil(Math.cbrt(config.size));

@@ -16,7 +16,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 		this.size = size;
 	}
 
-	/** The stand-in keeps configs as they are, so the stored form of a config is the config. */
 	public static OreFeatureConfig func_214641_a(Object stored) {
 		return (OreFeatureConfig) stored;
 	}
