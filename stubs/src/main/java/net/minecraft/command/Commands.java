@@ -10,7 +10,6 @@ import java.util.regex.Pattern;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
@@ -18,7 +17,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
-	private static final Pattern ATTRIBUTE = Pattern.compile("Name:\"([^\"]+)\",Base:(-?[0-9.]+)");
 	private static final Pattern HEALTH = Pattern.compile("(?<![A-Za-z_])Health:(-?[0-9.]+)");
 
 	public int func_197059_a(CommandSource source, String command) {
@@ -62,14 +60,8 @@ public class Commands {
 		return 1;
 	}
 
-	/** Reads attribute bases and then health out of the data. */
+	/** Reads health out of the data. */
 	private void applyData(LivingEntity entity, String data) {
-		Matcher attribute = ATTRIBUTE.matcher(data);
-		while (attribute.find()) {
-			IAttributeInstance instance = entity.func_110140_aT().getAttributeInstanceByName(attribute.group(1));
-			if (instance != null)
-				instance.func_111128_a(Double.parseDouble(attribute.group(2)));
-		}
 		Matcher health = HEALTH.matcher(data);
 		if (health.find())
 			entity.func_70606_j(Float.parseFloat(health.group(1)));

@@ -21,13 +21,6 @@ public class AbstractAttributeMap {
 		return instances.get(attribute);
 	}
 
-	public IAttributeInstance getAttributeInstanceByName(String name) {
-		for (IAttributeInstance instance : instances.values())
-			if (instance.getAttribute().getName().equals(name))
-				return instance;
-		return null;
-	}
-
 	public Collection<IAttributeInstance> getAllAttributes() {
 		return Collections.unmodifiableCollection(instances.values());
 	}
