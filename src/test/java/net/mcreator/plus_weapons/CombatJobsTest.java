@@ -22,6 +22,7 @@ import net.mcreator.plus_weapons.item.ElectricBladeItem;
 import net.mcreator.plus_weapons.item.EnderSwordItem;
 import net.mcreator.plus_weapons.item.HeavenWeaponItem;
 import net.mcreator.plus_weapons.item.NetherStarSwordItem;
+import net.mcreator.plus_weapons.item.ObsidianAxeItem;
 import net.mcreator.plus_weapons.item.PlatinumItem;
 import net.mcreator.plus_weapons.item.TheSummonersBladeItem;
 import net.mcreator.plus_weapons.item.TheVoidScytheItem;
@@ -31,6 +32,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -68,6 +70,7 @@ class CombatJobsTest {
 		assertTrue(CoalSwordItem.block.getIsRepairable(new ItemStack(CoalSwordItem.block), new ItemStack(Items.field_151044_h)));
 		assertFalse(CoalSwordItem.block.getIsRepairable(new ItemStack(CoalSwordItem.block), new ItemStack(PlatinumItem.block)));
 		assertTrue(CharmingAxeItem.block.func_77636_d(new ItemStack(CharmingAxeItem.block)));
+		assertTrue(ObsidianAxeItem.block instanceof AxeItem);
 
 		ItemStack axe = new ItemStack(ArcAxeItem.block);
 		assertTrue(axe.func_77973_b().func_77644_a(axe, zombie(20), player));

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -21,6 +22,7 @@ import net.mcreator.plus_weapons.item.CharmingArmorItem;
 import net.mcreator.plus_weapons.item.CharmingBroadSwordItem;
 import net.mcreator.plus_weapons.item.TheSummonersBladeItem;
 import net.mcreator.plus_weapons.potion.BLEEDPotion;
+import net.mcreator.plus_weapons.procedures.CharmedOnPotionActiveTickProcedure;
 import net.mcreator.plus_weapons.potion.HeavyBLEEDPotion;
 import net.mcreator.plus_weapons.potion.InternalBLEEDPotion;
 import net.minecraft.entity.Entity;
@@ -174,5 +176,23 @@ class MobJobsTest {
 			assertEquals(0, added(() -> mage.func_70097_a(DamageSource.field_76376_m, 1)).size(), effect.toString());
 			assertEquals(199, mage.func_110143_aJ());
 		}
+	}
+
+	/** Not a job: the charmed tick slows its entity and every 20th tick moves the nearest player by one block on x and z. */
+	@Test
+	void charmedTickMovesTheNearestPlayerEveryTwentiethTick() {
+		LivingEntity charmed = spawn(EntityType.field_200796_j, 400);
+		PlayerEntity player = new ServerPlayerEntity(world);
+		player.setPosition(402, 70, 5);
+		world.func_217376_c(player);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", charmed);
+		for (int tick = 1; tick < 20; tick++)
+			CharmedOnPotionActiveTickProcedure.executeProcedure(dependencies);
+		assertTrue(charmed.isPotionActive(Effects.field_76421_d));
+		assertEquals(402, player.field_70165_t);
+		CharmedOnPotionActiveTickProcedure.executeProcedure(dependencies);
+		assertEquals(401, player.field_70165_t);
+		assertEquals(6, player.field_70161_v);
 	}
 }

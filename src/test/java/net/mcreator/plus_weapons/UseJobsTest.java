@@ -82,6 +82,13 @@ class UseJobsTest {
 		useOnBlock(aside);
 		assertEquals(0, shields(120, 100));
 		assertFalse(aside.func_184811_cZ().hasCooldown(katana));
+
+		PlayerEntity turned = player(140.5, 120.5, katana);
+		turned.field_70177_z = -90;
+		useOnBlock(turned);
+		for (int z = 118; z <= 120; z++)
+			assertSame(OrangeShieldBlockBlock.block, world.func_180495_p(new BlockPos(141, 64, z)).func_177230_c(), "z " + z);
+		assertEquals(240, turned.func_184811_cZ().getTicksLeft(katana));
 	}
 
 	@Test

@@ -2,11 +2,11 @@ package net.mcreator.plus_weapons.item;
 
 import net.mcreator.plus_weapons.PlusWeaponsModElements;
 import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,9 +25,8 @@ public class ObsidianAxeItem extends PlusWeaponsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Although named an axe, this builds a PickaxeItem, so it mines as a pickaxe with harvest
-		// level 3.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		// Built as an axe with harvest level 3.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3600;
 			}

@@ -10,6 +10,8 @@ import net.minecraft.potion.Effects;
 
 @PlusWeaponsModElements.ModElement.Tag
 public class CharmedOnPotionActiveTickProcedure extends PlusWeaponsModElements.ModElement {
+	private static double CharmedTickRate = 0;
+
 	public CharmedOnPotionActiveTickProcedure(PlusWeaponsModElements instance) {
 		super(instance, 234);
 	}
@@ -24,7 +26,6 @@ public class CharmedOnPotionActiveTickProcedure extends PlusWeaponsModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double CharmedTickRate = 0;
 		CharmedTickRate += 1;
 		// Each effect lasts 20 ticks at amplifier 3 (level 4) with no particles, so it must be
 		// reapplied every tick to stay active.

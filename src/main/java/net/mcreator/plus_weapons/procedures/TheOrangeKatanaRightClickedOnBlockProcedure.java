@@ -39,10 +39,11 @@ public class TheOrangeKatanaRightClickedOnBlockProcedure extends PlusWeaponsModE
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Yaw is compared against raw degrees in four 70-degree sectors: 325 to 35 wrapping
-		// through 0, 55 to 125, 145 to 215 and 235 to 305. Yaw outside these ranges, including
-		// negative values, matches no branch, so no wall appears and no cooldown starts.
-		if (((entity.field_70177_z >= 0 && entity.field_70177_z <= 35) || (entity.field_70177_z >= 325 && entity.field_70177_z <= 360))) {
+		// Yaw, brought into 0 to 360, is compared in four 70-degree sectors: 325 to 35 wrapping
+		// through 0, 55 to 125, 145 to 215 and 235 to 305. Yaw between these ranges matches no
+		// branch, so no wall appears and no cooldown starts.
+		float yaw = (entity.field_70177_z % 360 + 360) % 360;
+		if (((yaw >= 0 && yaw <= 35) || (yaw >= 325 && yaw <= 360))) {
 			// The cooldown of 240 ticks is applied only to players. Other entities can repeat the
 			// action freely.
 			if (entity instanceof PlayerEntity)
@@ -64,7 +65,7 @@ public class TheOrangeKatanaRightClickedOnBlockProcedure extends PlusWeaponsModE
 					OrangeShieldBlockBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + (-1)), (int) (entity.field_70163_u + 0), (int) (entity.field_70161_v + 2)),
 					OrangeShieldBlockBlock.block.func_176223_P(), 3);
-		} else if (((entity.field_70177_z >= 90 && entity.field_70177_z <= 125) || (entity.field_70177_z <= 90 && entity.field_70177_z >= 55))) {
+		} else if (((yaw >= 90 && yaw <= 125) || (yaw <= 90 && yaw >= 55))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 240);
 			world.func_180501_a(
@@ -85,7 +86,7 @@ public class TheOrangeKatanaRightClickedOnBlockProcedure extends PlusWeaponsModE
 			world.func_180501_a(
 					new BlockPos((int) (entity.field_70165_t + (-3)), (int) (entity.field_70163_u + 0), (int) (entity.field_70161_v + (-2))),
 					OrangeShieldBlockBlock.block.func_176223_P(), 3);
-		} else if (((entity.field_70177_z <= 215 && entity.field_70177_z >= 180) || (entity.field_70177_z <= 180 && entity.field_70177_z >= 145))) {
+		} else if (((yaw <= 215 && yaw >= 180) || (yaw <= 180 && yaw >= 145))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 240);
 			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 0), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + (-3))),
@@ -104,7 +105,7 @@ public class TheOrangeKatanaRightClickedOnBlockProcedure extends PlusWeaponsModE
 			world.func_180501_a(
 					new BlockPos((int) (entity.field_70165_t + (-2)), (int) (entity.field_70163_u + 0), (int) (entity.field_70161_v + (-3))),
 					OrangeShieldBlockBlock.block.func_176223_P(), 3);
-		} else if (((entity.field_70177_z >= 270 && entity.field_70177_z <= 305) || (entity.field_70177_z <= 270 && entity.field_70177_z >= 235))) {
+		} else if (((yaw >= 270 && yaw <= 305) || (yaw <= 270 && yaw >= 235))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 240);
 			world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) (entity.field_70163_u + 1), (int) (entity.field_70161_v + (-2))),
