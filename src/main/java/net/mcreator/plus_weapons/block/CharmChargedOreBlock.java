@@ -77,7 +77,7 @@ public class CharmChargedOreBlock extends PlusWeaponsModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Pick-block gives Blocks.field_150350_a rather than this ore.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		public MaterialColor func_180659_g(BlockState blockstate, IBlockReader blockAccess, BlockPos pos) {
@@ -92,7 +92,7 @@ public class CharmChargedOreBlock extends PlusWeaponsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops three ACharmingGemItem and never the ore block.
-			return Collections.singletonList(new ItemStack(ACharmingGemItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ACharmingGemItem.block, 3));
 		}
 	}
 

@@ -78,7 +78,7 @@ public class CharmOreBlock extends PlusWeaponsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When loot is empty, three charming gems drop, not the ore.
-			return Collections.singletonList(new ItemStack(ACharmingGemItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ACharmingGemItem.block, 3));
 		}
 	}
 

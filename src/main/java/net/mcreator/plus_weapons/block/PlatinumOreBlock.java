@@ -87,7 +87,7 @@ public class PlatinumOreBlock extends PlusWeaponsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlatinumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PlatinumItem.block, 1));
 		}
 	}
 

@@ -45,8 +45,8 @@ public class BarbedArrowsEnchantment extends PlusWeaponsModElements.ModElement {
 		
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(Items.field_222114_py, (int) (1)).func_77973_b())return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b())return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_222114_py, 1).func_77973_b())return true;
+			if (stack.func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b())return true;
 			return false;
 		}
 

@@ -120,138 +120,138 @@ public class DisappearanceEnchantment extends PlusWeaponsModElements.ModElement 
 		      // Each check builds a one-item stack only to read its Item and compares by
 		      // reference, so stack size, damage and NBT of the given stack never affect the
 		      // result.
-		      if (stack.func_77973_b() == new ItemStack(DimondKatanaItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(DimondKatanaItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(EmeraldKatanaItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(EmeraldKatanaItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(ObsidianBroadswordItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(ObsidianBroadswordItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(CoalSwordItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(CoalSwordItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(IronBroadswordItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(IronBroadswordItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(IronSpearItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(IronSpearItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(DiamondSpearItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(DiamondSpearItem.block, 1).func_77973_b())
 			         return true;
-		      if (stack.func_77973_b() == new ItemStack(EmeraldSpearItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(EmeraldSpearItem.block, 1).func_77973_b())
 			         return true;
-		      if (stack.func_77973_b() == new ItemStack(IronKatanaItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(IronKatanaItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(ObsidianPickaxeItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(ObsidianPickaxeItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(ObsidianAxeItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(ObsidianAxeItem.block, 1).func_77973_b())
 			         return true;
-		      if (stack.func_77973_b() == new ItemStack(WoodenScytheItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(WoodenScytheItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(IronScytheItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(IronScytheItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(ObsidianHammerItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(ObsidianHammerItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(WoodenBroadswordItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(WoodenBroadswordItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(StoneBroadswordItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(StoneBroadswordItem.block, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(DiamondScytheItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(DiamondScytheItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(SpikedWoodenSwordItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(SpikedWoodenSwordItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(HardwoodBaseballBatItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(HardwoodBaseballBatItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(SpikedHardwoodBaseballBatItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(SpikedHardwoodBaseballBatItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(MetalBaseballBatItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(MetalBaseballBatItem.block, 1).func_77973_b())
 		    	  return true;
-		      if (stack.func_77973_b() == new ItemStack(LightSaberItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(LightSaberItem.block, 1).func_77973_b())
 			         return true;
-		      if (stack.func_77973_b() == new ItemStack(HeavenPickaxeItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(HeavenPickaxeItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(HeavenAxeItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(HeavenAxeItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(PlatinumPickaxeItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(PlatinumPickaxeItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(PlatinumAxeItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(PlatinumAxeItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(SerratedBladeItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(SerratedBladeItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(TheVikingsBestFriendItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(TheVikingsBestFriendItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(FlimsySaberItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(FlimsySaberItem.block, 1).func_77973_b())
 			         return true;
-		      if (stack.func_77973_b() == new ItemStack(CharmingBroadSwordItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(CharmingBroadSwordItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(TheExperiancedBladeItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(TheExperiancedBladeItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(CharmingPickAxeItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(CharmingPickAxeItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(CharmingAxeItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(CharmingAxeItem.block, 1).func_77973_b())
 		 	         return true;
-		      if (stack.func_77973_b() == new ItemStack(ArcPickaxeItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(ArcPickaxeItem.block, 1).func_77973_b())
 			         return true;
-		      if (stack.func_77973_b() == new ItemStack(ArcAxeItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(ArcAxeItem.block, 1).func_77973_b())
 			         return true;
-		      if (stack.func_77973_b() == new ItemStack(AStickAndPebbleItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(AStickAndPebbleItem.block, 1).func_77973_b())
 			         return true;
-		      if (stack.func_77973_b() == new ItemStack(ArcCaneItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(ArcCaneItem.block, 1).func_77973_b())
 			         return true;
-		      if (stack.func_77973_b() == new ItemStack(HeavensBackupItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(HeavensBackupItem.block, 1).func_77973_b())
 			         return true;
-		      if (stack.func_77973_b() == new ItemStack(HellBlazierItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(HellBlazierItem.block, 1).func_77973_b())
 			         return true;
-		      if (stack.func_77973_b() == new ItemStack(NetherStarSwordItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(NetherStarSwordItem.block, 1).func_77973_b())
 		         return true;
-			      if (stack.func_77973_b() == new ItemStack(EnderSwordItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(EnderSwordItem.block, 1).func_77973_b())
 			         return true;
-			      if (stack.func_77973_b() == new ItemStack(OrochiSwordItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(OrochiSwordItem.block, 1).func_77973_b())
 			         return true;
-			      if (stack.func_77973_b() == new ItemStack(TheVikingsBestFriendItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(TheVikingsBestFriendItem.block, 1).func_77973_b())
 			         return true;
-			      if (stack.func_77973_b() == new ItemStack(FlimsySaberItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(FlimsySaberItem.block, 1).func_77973_b())
 				         return true;
-			      if (stack.func_77973_b() == new ItemStack(SerratedBladeItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(SerratedBladeItem.block, 1).func_77973_b())
 			         return true;
-			      if (stack.func_77973_b() == new ItemStack(TheBerserkersTwinItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(TheBerserkersTwinItem.block, 1).func_77973_b())
 				         return true;
-			      if (stack.func_77973_b() == new ItemStack(SerratedPikeItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(SerratedPikeItem.block, 1).func_77973_b())
 				         return true;
-			      if (stack.func_77973_b() == new ItemStack(TheSummonersBladeItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(TheSummonersBladeItem.block, 1).func_77973_b())
 				         return true;
-			      if (stack.func_77973_b() == new ItemStack(CharmingBroadSwordItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(CharmingBroadSwordItem.block, 1).func_77973_b())
 				         return true;
-			      if (stack.func_77973_b() == new ItemStack(TheExperiancedBladeItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(TheExperiancedBladeItem.block, 1).func_77973_b())
 				         return true;
-			      if (stack.func_77973_b() == new ItemStack(TheMortalShovelItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(TheMortalShovelItem.block, 1).func_77973_b())
 				         return true;
-			      if (stack.func_77973_b() == new ItemStack(TheVoidSlasherItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(TheVoidSlasherItem.block, 1).func_77973_b())
 				         return true;
-			      if (stack.func_77973_b() == new ItemStack(TheVoidScytheItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(TheVoidScytheItem.block, 1).func_77973_b())
 				         return true;
-			      if (stack.func_77973_b() == new ItemStack(ElectricBladeItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(ElectricBladeItem.block, 1).func_77973_b())
 				         return true;
-			      if (stack.func_77973_b() == new ItemStack(AStickAndPebbleItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(AStickAndPebbleItem.block, 1).func_77973_b())
 				         return true;
-			      if (stack.func_77973_b() == new ItemStack(TheWindedBladeItem.block, (int) (1)).func_77973_b())
+			      if (stack.func_77973_b() == new ItemStack(TheWindedBladeItem.block, 1).func_77973_b())
 				         return true;
 		      // The vanilla items below are accepted alongside the mod's own; leave their fields
 		      // unchanged, since each one stands for a specific registered item.
-		      if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
                  return true;
-              if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+              if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
                  return true;
-              if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+              if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
                   return true;
-              if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+              if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b())
 		         return true;
-		      if (stack.func_77973_b() == new ItemStack(Items.field_222114_py, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(Items.field_222114_py, 1).func_77973_b())
 			         return true;
 		      // Adding an item to the table means adding another check before the final return
 		      // false; the order of checks only matters for how early a match returns, never for
 		      // the result.
-		      if (stack.func_77973_b() == new ItemStack(IdfkItem.block, (int) (1)).func_77973_b())
+		      if (stack.func_77973_b() == new ItemStack(IdfkItem.block, 1).func_77973_b())
 		         return true;
 		         // Any stack not matched above, including an empty stack, is rejected here.
 		         return false;

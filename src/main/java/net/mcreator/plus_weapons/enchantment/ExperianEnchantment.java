@@ -119,108 +119,108 @@ public class ExperianEnchantment extends PlusWeaponsModElements.ModElement {
        */
       @Override
       public boolean canApplyAtEnchantingTable(ItemStack stack) {
-         if (stack.func_77973_b() == new ItemStack(DimondKatanaItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(DimondKatanaItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(EmeraldKatanaItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(EmeraldKatanaItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(ObsidianBroadswordItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(ObsidianBroadswordItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(CoalSwordItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(CoalSwordItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(IronBroadswordItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(IronBroadswordItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(IronSpearItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(IronSpearItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(DiamondSpearItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(DiamondSpearItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(EmeraldSpearItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(EmeraldSpearItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(IronKatanaItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(IronKatanaItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(StealthyDaggerItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(StealthyDaggerItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(WoodenScytheItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(WoodenScytheItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(IronScytheItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(IronScytheItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(EmeraldStaffItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(EmeraldStaffItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(ObsidianHammerItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(ObsidianHammerItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(WoodenBroadswordItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(WoodenBroadswordItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(StoneBroadswordItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(StoneBroadswordItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(DiamondScytheItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(DiamondScytheItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(SpikedWoodenSwordItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(SpikedWoodenSwordItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(HardwoodBaseballBatItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(HardwoodBaseballBatItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(SpikedHardwoodBaseballBatItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(SpikedHardwoodBaseballBatItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(MetalBaseballBatItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(MetalBaseballBatItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(LightSaberItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(LightSaberItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(NanatsusayaNoTachiItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(NanatsusayaNoTachiItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(HeavenWeaponItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(HeavenWeaponItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(HookedSwordsItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(HookedSwordsItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(HallabredItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(HallabredItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(ArcCaneItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(ArcCaneItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(HeavensBackupItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(HeavensBackupItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(HellBlazierItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(HellBlazierItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(NetherStarSwordItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(NetherStarSwordItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(EnderSwordItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(EnderSwordItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(OrochiSwordItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(OrochiSwordItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(TheVikingsBestFriendItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(TheVikingsBestFriendItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(FlimsySaberItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(FlimsySaberItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(SerratedBladeItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(SerratedBladeItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(TheBerserkersTwinItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(TheBerserkersTwinItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(SerratedPikeItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(SerratedPikeItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(TheSummonersBladeItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(TheSummonersBladeItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(CharmingBroadSwordItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(CharmingBroadSwordItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(TheExperiancedBladeItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(TheExperiancedBladeItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(TheMortalShovelItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(TheMortalShovelItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(TheVoidSlasherItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(TheVoidSlasherItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(TheVoidScytheItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(TheVoidScytheItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(ElectricBladeItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(ElectricBladeItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(AStickAndPebbleItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(AStickAndPebbleItem.block, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(TheWindedBladeItem.block, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(TheWindedBladeItem.block, 1).func_77973_b())
             return true;
          // The last five checks cover items from the base game's Items class rather than this mod.
-         if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b())
             return true;
-         if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+         if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
             return true;
          // An empty or unlisted stack falls through to false.
          return false;

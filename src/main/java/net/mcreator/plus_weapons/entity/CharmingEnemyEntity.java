@@ -133,11 +133,11 @@ public class CharmingEnemyEntity extends PlusWeaponsModElements.ModElement {
 			field_70728_aV = 25;
 			func_94061_f(false);
 			// Every instance starts with the broadsword and the full armor set.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CharmingBroadSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CharmingArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CharmingArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CharmingArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CharmingArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CharmingBroadSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CharmingArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CharmingArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CharmingArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CharmingArmorItem.boots, 1));
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class CharmingEnemyEntity extends PlusWeaponsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(ACharmingGemItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(ACharmingGemItem.block, 1));
 		}
 
 		@Override

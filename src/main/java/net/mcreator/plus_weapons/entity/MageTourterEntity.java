@@ -92,8 +92,8 @@ public class MageTourterEntity extends PlusWeaponsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 45;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TheSummonersBladeItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ArcEssenceItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TheSummonersBladeItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ArcEssenceItem.block, 1));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class AStickAndPebbleItem extends PlusWeaponsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with a single stack of the vanilla block this field names.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(SpecialWeaponsItemGroup.tab)) {
 			@Override

@@ -63,7 +63,7 @@ public class ArcArmorItem extends PlusWeaponsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with the item held in ArcEssenceItem.block, which must be registered
 				// before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(ArcEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArcEssenceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class ArcPickaxeItem extends PlusWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ArcEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArcEssenceItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -58,7 +58,7 @@ public class AssassinsArmorItem extends PlusWeaponsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair relies on PlatinumItem.block being registered.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

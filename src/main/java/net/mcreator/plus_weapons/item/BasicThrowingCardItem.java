@@ -110,12 +110,12 @@ public class BasicThrowingCardItem extends PlusWeaponsModElements.ModElement {
 				// Looks for ammo of this same item, first where the bow logic looks, then across
 				// the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-					return e.func_77973_b() == new ItemStack(BasicThrowingCardItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(BasicThrowingCardItem.block, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BasicThrowingCardItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BasicThrowingCardItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -127,7 +127,7 @@ public class BasicThrowingCardItem extends PlusWeaponsModElements.ModElement {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 3, 0);
 					// Costs one durability from the held stack; a card has no max damage, so this
 					// is expected to do nothing.
-					itemstack.func_222118_a((int) (1), entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 
 					if (entity.field_71075_bZ.field_75098_d) {
 						// A card thrown in creative can be picked up only by creative players, so
@@ -136,8 +136,8 @@ public class BasicThrowingCardItem extends PlusWeaponsModElements.ModElement {
 					} else {
 						// Since the card is not damageable, the else branch is the one that runs:
 						// one card is taken and an emptied stack removed.
-						if ((new ItemStack(BasicThrowingCardItem.block, (int) (1))).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if ((new ItemStack(BasicThrowingCardItem.block, 1)).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
@@ -188,12 +188,12 @@ public class BasicThrowingCardItem extends PlusWeaponsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BasicThrowingCardItem.block, (int) (1));
+			return new ItemStack(BasicThrowingCardItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BasicThrowingCardItem.block, (int) (1));
+			return new ItemStack(BasicThrowingCardItem.block, 1);
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class CharmingArmorItem extends PlusWeaponsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ACharmingGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ACharmingGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

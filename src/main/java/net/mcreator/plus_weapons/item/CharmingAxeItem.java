@@ -48,7 +48,7 @@ public class CharmingAxeItem extends PlusWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ACharmingGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ACharmingGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class CharmingBroadSwordItem extends PlusWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ACharmingGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ACharmingGemItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(SpecialWeaponsItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class DimondKatanaItem extends PlusWeaponsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one stack of a vanilla item; the count of 1 only builds the
 				// matching ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamondkatana"));

@@ -53,7 +53,7 @@ public class ElectricBladeItem extends PlusWeaponsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PlatinumItem.block is itself an object holder, so this must run after
 				// registration or the ingredient would wrap null.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpecialWeaponsItemGroup.tab)) {
 			@Override

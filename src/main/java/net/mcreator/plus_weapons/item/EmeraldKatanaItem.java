@@ -47,7 +47,7 @@ public class EmeraldKatanaItem extends PlusWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only override; returning true always draws the enchantment glint even on an

@@ -48,7 +48,7 @@ public class EmeraldSpearItem extends PlusWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only; forces the enchantment glint on every stack.

@@ -53,7 +53,7 @@ public class HardwoodBaseballBatItem extends PlusWeaponsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is a vanilla block's item form; Ingredient accepts the block
 				// because it is convertible to an item.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

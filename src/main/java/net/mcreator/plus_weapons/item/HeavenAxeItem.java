@@ -49,7 +49,7 @@ public class HeavenAxeItem extends PlusWeaponsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HeavenOreItem.block is an object holder and is null before registration, so the
 				// ingredient must not be built earlier.
-				return Ingredient.func_193369_a(new ItemStack(HeavenOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeavenOreItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

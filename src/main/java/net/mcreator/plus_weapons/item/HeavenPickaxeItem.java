@@ -54,7 +54,7 @@ public class HeavenPickaxeItem extends PlusWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HeavenOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeavenOreItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -50,7 +50,7 @@ public class NanatsusayaNoTachiItem extends PlusWeaponsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses PlatinumItem.block, which stays null until that item is registered,
 				// so this is only read after registration.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(SpecialWeaponsItemGroup.tab)) {
 		}.setRegistryName("nanatsusayanotachi"));

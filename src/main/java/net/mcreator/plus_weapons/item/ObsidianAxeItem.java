@@ -49,7 +49,7 @@ public class ObsidianAxeItem extends PlusWeaponsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is the vanilla obsidian block in its item form.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidianaxe"));

@@ -48,7 +48,7 @@ public class ObsidianBroadswordItem extends PlusWeaponsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes obsidian, the same material the other obsidian tools use.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidianbroadsword"));

@@ -49,7 +49,7 @@ public class ObsidianPickaxeItem extends PlusWeaponsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes obsidian, shared with the other obsidian tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidianpickaxe"));

@@ -48,7 +48,7 @@ public class PlatinumPickaxeItem extends PlusWeaponsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses PlatinumItem.block, which is null until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinumpickaxe"));

@@ -24,7 +24,7 @@ public class SpecialWeaponsItemGroup extends PlusWeaponsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ElectricBladeItem.block, (int) (1));
+				return new ItemStack(ElectricBladeItem.block, 1);
 			}
 		};
 	}

@@ -69,7 +69,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						int _slotid = 0;
-						ItemStack _setstack = new ItemStack(ArcEssenceItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ArcEssenceItem.block, 1);
 						// Count is 0 to 4 (random in [0,1) times 5, truncated); a count of 0
 						// leaves the slot holding an empty stack.
 						_setstack.func_190920_e((int) (Math.random() * 5));
@@ -89,7 +89,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 						// successful roll of heaven ore, platinum and compressed charm decides the
 						// slot.
 						int _slotid = 1;
-						ItemStack _setstack = new ItemStack(HeavenOreItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(HeavenOreItem.block, 1);
 						// Count is 0 to 9 (random times 10, truncated).
 						_setstack.func_190920_e((int) (Math.random() * 10));
 						if (capability instanceof IItemHandlerModifiable)
@@ -103,7 +103,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						int _slotid = 1;
-						ItemStack _setstack = new ItemStack(PlatinumItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(PlatinumItem.block, 1);
 						_setstack.func_190920_e((int) (Math.random() * 10));
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -116,7 +116,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						int _slotid = 1;
-						ItemStack _setstack = new ItemStack(CompressedCharmBlock.block, (int) (1));
+						ItemStack _setstack = new ItemStack(CompressedCharmBlock.block, 1);
 						// Count is 0 to 14; 15 would need a random value of exactly 1.0, which
 						// cannot occur.
 						_setstack.func_190920_e((int) (Math.random() * 15));
@@ -131,7 +131,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						int _slotid = 2;
-						ItemStack _setstack = new ItemStack(ACharmingGemItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ACharmingGemItem.block, 1);
 						_setstack.func_190920_e((int) (Math.random() * 15));
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -147,7 +147,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 						// legs, boots) replace the helmet, so boots win whenever their 30% roll
 						// hits.
 						int _slotid = 3;
-						ItemStack _setstack = new ItemStack(CharmingArmorItem.helmet, (int) (1));
+						ItemStack _setstack = new ItemStack(CharmingArmorItem.helmet, 1);
 						_setstack.func_190920_e(1);
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -160,7 +160,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						int _slotid = 3;
-						ItemStack _setstack = new ItemStack(CharmingArmorItem.body, (int) (1));
+						ItemStack _setstack = new ItemStack(CharmingArmorItem.body, 1);
 						_setstack.func_190920_e(1);
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -173,7 +173,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						int _slotid = 3;
-						ItemStack _setstack = new ItemStack(CharmingArmorItem.legs, (int) (1));
+						ItemStack _setstack = new ItemStack(CharmingArmorItem.legs, 1);
 						_setstack.func_190920_e(1);
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -186,7 +186,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						int _slotid = 3;
-						ItemStack _setstack = new ItemStack(CharmingArmorItem.boots, (int) (1));
+						ItemStack _setstack = new ItemStack(CharmingArmorItem.boots, 1);
 						_setstack.func_190920_e(1);
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -201,7 +201,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 						// Pickaxe and axe share slot 4; when both 70% rolls succeed the axe
 						// replaces the pickaxe.
 						int _slotid = 4;
-						ItemStack _setstack = new ItemStack(CharmingPickAxeItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(CharmingPickAxeItem.block, 1);
 						_setstack.func_190920_e(1);
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -214,7 +214,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						int _slotid = 4;
-						ItemStack _setstack = new ItemStack(CharmingAxeItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(CharmingAxeItem.block, 1);
 						_setstack.func_190920_e(1);
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -229,7 +229,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 						// Slot 5 is shared by broadsword and both katanas; the last successful 20%
 						// roll in this order is what stays.
 						int _slotid = 5;
-						ItemStack _setstack = new ItemStack(CharmingBroadSwordItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(CharmingBroadSwordItem.block, 1);
 						_setstack.func_190920_e(1);
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -242,7 +242,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						int _slotid = 5;
-						ItemStack _setstack = new ItemStack(EmeraldKatanaItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(EmeraldKatanaItem.block, 1);
 						_setstack.func_190920_e(1);
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -255,7 +255,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						int _slotid = 5;
-						ItemStack _setstack = new ItemStack(DimondKatanaItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(DimondKatanaItem.block, 1);
 						_setstack.func_190920_e(1);
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -268,7 +268,7 @@ public class CharmedLootBoxShrinePlayerStartsToDestroyProcedure extends PlusWeap
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						int _slotid = 6;
-						ItemStack _setstack = new ItemStack(PinkishLeavesBlock.block, (int) (1));
+						ItemStack _setstack = new ItemStack(PinkishLeavesBlock.block, 1);
 						// Leaves are always a fixed stack of 8 when the 70% roll succeeds.
 						_setstack.func_190920_e(8);
 						if (capability instanceof IItemHandlerModifiable)

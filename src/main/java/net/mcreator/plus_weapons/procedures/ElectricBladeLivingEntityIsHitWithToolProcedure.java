@@ -23,12 +23,12 @@ public class ElectricBladeLivingEntityIsHitWithToolProcedure extends PlusWeapons
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// First hit of 3 damage, then 3 seconds of fire on any entity.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
-		entity.func_70015_d((int) 3);
+		entity.func_70097_a(DamageSource.field_76376_m, 3);
+		entity.func_70015_d(3);
 		// Non-living entities read as -1 health and skip the second hit; living ones get another 3
 		// only if health is still at least 10 after the first.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) >= 10) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+			entity.func_70097_a(DamageSource.field_76376_m, 3);
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class HitWithExperianProcedure extends PlusWeaponsModElements.ModElement 
 		if (EnchantmentHelper.func_77506_a(ExperianEnchantment.enchantment,
 				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 			if (sourceentity instanceof PlayerEntity) {
-				((PlayerEntity) sourceentity).func_195068_e((int) 2);
+				((PlayerEntity) sourceentity).func_195068_e(2);
 			}
 			ItemStack _ist = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a;
 			// Each reward costs durability, falling with level (3, 2, 2, 1, 1 points). When the
@@ -82,7 +82,7 @@ public class HitWithExperianProcedure extends PlusWeaponsModElements.ModElement 
 		} else if (EnchantmentHelper.func_77506_a(ExperianEnchantment.enchantment,
 				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 			if (sourceentity instanceof PlayerEntity) {
-				((PlayerEntity) sourceentity).func_195068_e((int) 4);
+				((PlayerEntity) sourceentity).func_195068_e(4);
 			}
 			ItemStack _ist = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a;
 			if (_ist.func_96631_a(2, new Random(), null)) {
@@ -92,7 +92,7 @@ public class HitWithExperianProcedure extends PlusWeaponsModElements.ModElement 
 		} else if (EnchantmentHelper.func_77506_a(ExperianEnchantment.enchantment,
 				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 			if (sourceentity instanceof PlayerEntity) {
-				((PlayerEntity) sourceentity).func_195068_e((int) 7);
+				((PlayerEntity) sourceentity).func_195068_e(7);
 			}
 			ItemStack _ist = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a;
 			if (_ist.func_96631_a(2, new Random(), null)) {
@@ -102,7 +102,7 @@ public class HitWithExperianProcedure extends PlusWeaponsModElements.ModElement 
 		} else if (EnchantmentHelper.func_77506_a(ExperianEnchantment.enchantment,
 				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 4) {
 			if (sourceentity instanceof PlayerEntity) {
-				((PlayerEntity) sourceentity).func_195068_e((int) 10);
+				((PlayerEntity) sourceentity).func_195068_e(10);
 			}
 			ItemStack _ist = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a;
 			if (_ist.func_96631_a(1, new Random(), null)) {
@@ -112,7 +112,7 @@ public class HitWithExperianProcedure extends PlusWeaponsModElements.ModElement 
 		} else if (EnchantmentHelper.func_77506_a(ExperianEnchantment.enchantment,
 				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 5) {
 			if (sourceentity instanceof PlayerEntity) {
-				((PlayerEntity) sourceentity).func_195068_e((int) 13);
+				((PlayerEntity) sourceentity).func_195068_e(13);
 			}
 			ItemStack _ist = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a;
 			if (_ist.func_96631_a(1, new Random(), null)) {

@@ -38,12 +38,12 @@ public class YorensBladeRightClickedInAirProcedure extends PlusWeaponsModElement
 		// The loop only runs for players holding at least one drop, and ends when they run out or
 		// at the 30th drop, so at most 30 are taken per use.
 		while (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DropOfBloodItem.block, (int) (1)))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DropOfBloodItem.block, 1))) {
 			BloodCount += 1;
 			// Removes exactly one matching item per pass, so the count always equals the drops
 			// taken.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DropOfBloodItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DropOfBloodItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			// A player with 15 drops loses all 15 but is healed only once, by 2; drops past a
 			// threshold give nothing until the next one.
 			if (BloodCount == 10) {
