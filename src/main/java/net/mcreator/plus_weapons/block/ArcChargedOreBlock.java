@@ -106,16 +106,16 @@ public class ArcChargedOreBlock extends PlusWeaponsModElements.ModElement {
 			// Three particles per display tick, each spawned at a random point inside the block's
 			// unit cube.
 			for (int l = 0; l < 3; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				// Either -1 or 1; it is computed but no particle call reads it.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity components fall in [-1, 1); for example a random float of 0.75 gives
 				// (0.75 - 0.5) * 2 = 0.5.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 2D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 2D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 2D;
+				double d3 = (random.nextFloat() - 0.5D) * 2D;
+				double d4 = (random.nextFloat() - 0.5D) * 2D;
+				double d5 = (random.nextFloat() - 0.5D) * 2D;
 				world.func_195594_a(ParticleTypes.field_197612_e, d0, d1, d2, d3, d4, d5);
 			}
 		}

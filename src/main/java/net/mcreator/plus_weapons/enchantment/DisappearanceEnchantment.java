@@ -1,7 +1,5 @@
 package net.mcreator.plus_weapons.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.plus_weapons.PlusWeaponsModElements;
 import net.mcreator.plus_weapons.item.AStickAndPebbleItem;
 import net.mcreator.plus_weapons.item.ArcAxeItem;
@@ -83,7 +81,7 @@ public class DisappearanceEnchantment extends PlusWeaponsModElements.ModElement 
 	public void initElements() {
 		// The supplier defers building the enchantment until the element list is consumed, so the
 		// registry name is attached to a fresh instance at registration time.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("disappearance"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("disappearance"));
 	}
 	/**
 	 * The enchantment only counts when the item is held in the slots passed in, which initElements

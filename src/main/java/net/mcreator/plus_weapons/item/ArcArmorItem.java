@@ -57,7 +57,7 @@ public class ArcArmorItem extends PlusWeaponsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up, so the equip sound depends on what the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

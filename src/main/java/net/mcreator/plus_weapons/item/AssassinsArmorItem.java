@@ -53,7 +53,7 @@ public class AssassinsArmorItem extends PlusWeaponsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up an empty resource location for the equip sound, as ArcArmorItem does.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -68,7 +68,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76436_u)
 									return true;
@@ -79,7 +79,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				}.check((LivingEntity) entity) && !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_82731_v)
 									return true;
@@ -91,7 +91,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == BLEEDPotion.potion)
 									return true;
@@ -103,7 +103,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == HeavyBLEEDPotion.potion)
 									return true;
@@ -115,7 +115,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == InternalBLEEDPotion.potion)
 									return true;
@@ -141,7 +141,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76436_u)
 									return true;
@@ -152,7 +152,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				}.check((LivingEntity) entity) && !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_82731_v)
 									return true;
@@ -164,7 +164,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == BLEEDPotion.potion)
 									return true;
@@ -176,7 +176,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == HeavyBLEEDPotion.potion)
 									return true;
@@ -188,7 +188,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == InternalBLEEDPotion.potion)
 									return true;
@@ -211,7 +211,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76436_u)
 									return true;
@@ -222,7 +222,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				}.check((LivingEntity) entity) && !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_82731_v)
 									return true;
@@ -234,7 +234,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == BLEEDPotion.potion)
 									return true;
@@ -246,7 +246,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == HeavyBLEEDPotion.potion)
 									return true;
@@ -258,7 +258,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == InternalBLEEDPotion.potion)
 									return true;
@@ -281,7 +281,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_76436_u)
 									return true;
@@ -292,7 +292,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				}.check((LivingEntity) entity) && !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == Effects.field_82731_v)
 									return true;
@@ -304,7 +304,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == BLEEDPotion.potion)
 									return true;
@@ -316,7 +316,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == HeavyBLEEDPotion.potion)
 									return true;
@@ -328,7 +328,7 @@ public class MageTourterEntityIsHurtProcedure extends PlusWeaponsModElements.Mod
 				&& !new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							Collection<EffectInstance> effects = _entity.func_70651_bq();
 							for (EffectInstance effect : effects) {
 								if (effect.func_188419_a() == InternalBLEEDPotion.potion)
 									return true;

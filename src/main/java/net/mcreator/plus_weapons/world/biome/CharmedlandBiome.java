@@ -1,7 +1,5 @@
 package net.mcreator.plus_weapons.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.plus_weapons.PlusWeaponsModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -24,7 +22,7 @@ public class CharmedlandBiome extends PlusWeaponsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {

@@ -2,8 +2,6 @@ package net.mcreator.plus_weapons.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.plus_weapons.PlusWeaponsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -46,7 +44,7 @@ public class OrangeLandBiome extends PlusWeaponsModElements.ModElement {
 	public void initElements() {
 		// A supplier is added so the biome is built when registration runs, not when this element
 		// is created.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
