@@ -12,7 +12,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -98,25 +97,21 @@ public class ArcChargedOreBlock extends PlusWeaponsModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			// Client player handle, read but not used by the particle loop below.
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Three particles per display tick, each spawned at a random point inside the block's
 			// unit cube.
-			for (int l = 0; l < 3; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				// Either -1 or 1; it is computed but no particle call reads it.
-				int i1 = random.nextInt(2) * 2 - 1;
+			for (int i = 0; i < 3; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Velocity components fall in [-1, 1); for example a random float of 0.75 gives
 				// (0.75 - 0.5) * 2 = 0.5.
-				double d3 = (random.nextFloat() - 0.5D) * 2D;
-				double d4 = (random.nextFloat() - 0.5D) * 2D;
-				double d5 = (random.nextFloat() - 0.5D) * 2D;
-				world.func_195594_a(ParticleTypes.field_197612_e, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 2D;
+				double speedY = (random.nextFloat() - 0.5D) * 2D;
+				double speedZ = (random.nextFloat() - 0.5D) * 2D;
+				world.func_195594_a(ParticleTypes.field_197612_e, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

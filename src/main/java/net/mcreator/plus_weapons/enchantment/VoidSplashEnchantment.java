@@ -1,7 +1,5 @@
 package net.mcreator.plus_weapons.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.plus_weapons.PlusWeaponsModElements;
 import net.mcreator.plus_weapons.item.AStickAndPebbleItem;
 import net.mcreator.plus_weapons.item.ArcCaneItem;

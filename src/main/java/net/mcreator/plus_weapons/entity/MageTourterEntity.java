@@ -139,8 +139,6 @@ public class MageTourterEntity extends PlusWeaponsModElements.ModElement {
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
 				Entity entity = this;
-				// Computed but never put into the dependency map.
-				Entity sourceentity = source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);

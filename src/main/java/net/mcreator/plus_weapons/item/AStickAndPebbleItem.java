@@ -13,7 +13,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -64,10 +63,6 @@ public class AStickAndPebbleItem extends PlusWeaponsModElements.ModElement {
 				// The parent call runs first so normal durability loss happens before the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				// The procedure reads its inputs by these exact keys, so renaming a key breaks the
 				// lookup.
 				Map<String, Object> $_dependencies = new HashMap<>();

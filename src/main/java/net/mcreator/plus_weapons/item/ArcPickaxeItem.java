@@ -60,11 +60,6 @@ public class ArcPickaxeItem extends PlusWeaponsModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent's crafting handling runs before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				// The position is read but never passed on; the procedure only receives the
-				// crafted stack.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up the stack under the key "itemstack".
 				$_dependencies.put("itemstack", itemstack);

@@ -83,7 +83,7 @@ public class BasicThrowingCardItem extends PlusWeaponsModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -104,9 +104,6 @@ public class BasicThrowingCardItem extends PlusWeaponsModElements.ModElement {
 			// nothing here.
 			if (!(world.field_72995_K) && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Looks for ammo of this same item, first where the bow logic looks, then across
 				// the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -207,10 +204,6 @@ public class BasicThrowingCardItem extends PlusWeaponsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once it hits the ground the card is removed at once, so a landed card cannot be
 			// picked up.

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.plus_weapons.PlusWeaponsModElements;
 import net.mcreator.plus_weapons.procedures.CoalSwordRightClickedOnBlockProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -15,10 +14,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -65,17 +60,8 @@ public class CoalSwordItem extends PlusWeaponsModElements.ModElement {
 				// Normal block use runs first and its result is kept, so the procedure never
 				// changes that outcome.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Hand hand = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				Direction direction = context.func_195996_i();
 				{
-					// The procedure gets an empty dependency map, so it sees none of the position,
-					// player or world read above.
+					// The procedure gets an empty dependency map.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					CoalSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 				}

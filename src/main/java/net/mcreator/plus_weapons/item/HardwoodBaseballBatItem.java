@@ -59,9 +59,6 @@ public class HardwoodBaseballBatItem extends PlusWeaponsModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the crafted stack under the key "itemstack", so it
 				// can edit that stack directly.

@@ -62,10 +62,6 @@ public class HeavenPickaxeItem extends PlusWeaponsModElements.ModElement {
 				// The vanilla right-click result is kept and returned, so the procedure's side
 				// effects do not change whether the use succeeded.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure runs on every right-click on both sides; it gets only the player
 				// under the key "entity".

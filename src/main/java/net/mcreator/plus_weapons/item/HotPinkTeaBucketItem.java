@@ -56,9 +56,6 @@ public class HotPinkTeaBucketItem extends PlusWeaponsModElements.ModElement {
 			// Vanilla finishing logic applies the food and shrinks the stack first; the procedure
 			// then runs on the drinking entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			HotPinkTeaBucketFoodEatenProcedure.executeProcedure($_dependencies);

@@ -57,9 +57,6 @@ public class HotPinkTeaItem extends PlusWeaponsModElements.ModElement {
 			// Food effects and stack shrink happen in the super call before the procedure runs on
 			// the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			PinkishTeaFoodEatenProcedure.executeProcedure($_dependencies);

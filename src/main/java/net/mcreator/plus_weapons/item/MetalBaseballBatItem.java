@@ -68,9 +68,6 @@ public class MetalBaseballBatItem extends PlusWeaponsModElements.ModElement {
 				// The hardwood bat's crafted procedure is reused here, receiving only the crafted
 				// stack under the key "itemstack".
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

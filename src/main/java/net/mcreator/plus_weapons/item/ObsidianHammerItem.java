@@ -61,9 +61,6 @@ public class ObsidianHammerItem extends PlusWeaponsModElements.ModElement {
 				// Calling super first keeps the vanilla per-tick inventory behaviour before the
 				// custom procedure runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure runs only while the hammer is the selected hotbar item, not on
 				// every tick it sits in the inventory.
 				if (selected) {

@@ -45,7 +45,7 @@ public class PinkishTeaItem extends PlusWeaponsModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.DRINK;
 		}
 
@@ -54,9 +54,6 @@ public class PinkishTeaItem extends PlusWeaponsModElements.ModElement {
 			// Vanilla food handling runs first, so the hunger and stack change apply before the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the drinker is passed to the procedure, under the key "entity".

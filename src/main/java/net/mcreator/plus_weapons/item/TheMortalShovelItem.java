@@ -58,9 +58,6 @@ public class TheMortalShovelItem extends PlusWeaponsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Runs only while the shovel is the selected hotbar item.
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();

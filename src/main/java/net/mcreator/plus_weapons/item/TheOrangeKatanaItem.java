@@ -16,7 +16,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -64,12 +63,8 @@ public class TheOrangeKatanaItem extends PlusWeaponsModElements.ModElement {
 				// Normal block use runs first and its result is kept.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
 				Hand hand = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				ItemStack itemstack = (entity != null) ? entity.func_184586_b(hand) : ItemStack.field_190927_a;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
