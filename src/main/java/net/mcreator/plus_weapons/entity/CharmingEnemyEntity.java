@@ -155,7 +155,7 @@ public class CharmingEnemyEntity extends PlusWeaponsModElements.ModElement {
 			// Lower priority numbers run first: retaliation is chosen before hunting the nearest
 			// player.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.3f));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.25));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));

@@ -35,15 +35,15 @@ public class HitWithExperianProcedure extends PlusWeaponsModElements.ModElement 
 			// The attacker can be null (for example environmental damage); executeProcedure then
 			// logs and returns.
 			Entity sourceentity = event.getSource().func_76346_g();
-			double i = entity.field_70165_t;
-			double j = entity.field_70163_u;
-			double k = entity.field_70161_v;
+			double x = entity.field_70165_t;
+			double y = entity.field_70163_u;
+			double z = entity.field_70161_v;
 			double amount = event.getAmount();
 			World world = entity.field_70170_p;
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("amount", amount);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);

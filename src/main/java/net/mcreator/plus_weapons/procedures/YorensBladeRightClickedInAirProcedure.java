@@ -34,7 +34,6 @@ public class YorensBladeRightClickedInAirProcedure extends PlusWeaponsModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double BloodCount = 0;
-		BloodCount = 0;
 		// The loop only runs for players holding at least one drop, and ends when they run out or
 		// at the 30th drop, so at most 30 are taken per use.
 		while (entity instanceof PlayerEntity
