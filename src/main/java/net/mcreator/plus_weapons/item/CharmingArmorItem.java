@@ -46,7 +46,7 @@ public class CharmingArmorItem extends PlusWeaponsModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Defence per slot in the same order, eight points for the full set.
+				// Defence per slot in the same order, fourteen points for the full set.
 				return new int[]{2, 4, 5, 3}[slot.func_188454_b()];
 			}
 
